@@ -1,0 +1,9 @@
+// Stand-in for the host's API (Minecraft 1.7.10 with Forge): only what the mod uses.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}
