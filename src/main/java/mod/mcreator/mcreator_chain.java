@@ -33,10 +33,10 @@ public class mcreator_chain {
 		"X1X",
 		"3X5",
 		"X7X",
-		'1', new ItemStack(mcreator_ironNugget.block, (int)(1)),
-		'3', new ItemStack(mcreator_ironNugget.block, (int)(1)),
-		'5', new ItemStack(mcreator_ironNugget.block, (int)(1)),
-		'7', new ItemStack(mcreator_ironNugget.block, (int)(1))});
+		'1', new ItemStack(mcreator_ironNugget.block, 1),
+		'3', new ItemStack(mcreator_ironNugget.block, 1),
+		'5', new ItemStack(mcreator_ironNugget.block, 1),
+		'7', new ItemStack(mcreator_ironNugget.block, 1)});
 		
 	}
 	

@@ -25,14 +25,13 @@ public class mcreator_chainBootsCraft {
 	
 	public void load() 
 	{		
-		ItemStack recStack = new ItemStack(Items.field_151029_X, (int)(1));
 		// Four patches, the side cells of the two lower rows, make one Items.field_151029_X. At 8
 		// nuggets per patch, that is 32 nuggets.
-		GameRegistry.addRecipe(recStack, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(Items.field_151029_X, 1), new Object[] {
 		"XXX",
 		"3X5",
 		"6X8",
-		 '3', new ItemStack(mcreator_chainPatch.block, (int)(1)), '5', new ItemStack(mcreator_chainPatch.block, (int)(1)), '6', new ItemStack(mcreator_chainPatch.block, (int)(1)), '8', new ItemStack(mcreator_chainPatch.block, (int)(1)), });
+		 '3', new ItemStack(mcreator_chainPatch.block, 1), '5', new ItemStack(mcreator_chainPatch.block, 1), '6', new ItemStack(mcreator_chainPatch.block, 1), '8', new ItemStack(mcreator_chainPatch.block, 1), });
 		
 	}
 	

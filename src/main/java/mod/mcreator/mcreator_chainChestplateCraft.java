@@ -25,14 +25,13 @@ public class mcreator_chainChestplateCraft {
 	
 	public void load() 
 	{		
-		ItemStack recStack = new ItemStack(Items.field_151023_V, (int)(1));
 		// Eight patches around an empty top-middle cell make one Items.field_151023_V. At 8
 		// nuggets per patch, that is 64 nuggets.
-		GameRegistry.addRecipe(recStack, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1), new Object[] {
 		"0X2",
 		"345",
 		"678",
-		 '0', new ItemStack(mcreator_chainPatch.block, (int)(1)), '2', new ItemStack(mcreator_chainPatch.block, (int)(1)), '3', new ItemStack(mcreator_chainPatch.block, (int)(1)), '4', new ItemStack(mcreator_chainPatch.block, (int)(1)), '5', new ItemStack(mcreator_chainPatch.block, (int)(1)), '6', new ItemStack(mcreator_chainPatch.block, (int)(1)), '7', new ItemStack(mcreator_chainPatch.block, (int)(1)), '8', new ItemStack(mcreator_chainPatch.block, (int)(1)), });
+		 '0', new ItemStack(mcreator_chainPatch.block, 1), '2', new ItemStack(mcreator_chainPatch.block, 1), '3', new ItemStack(mcreator_chainPatch.block, 1), '4', new ItemStack(mcreator_chainPatch.block, 1), '5', new ItemStack(mcreator_chainPatch.block, 1), '6', new ItemStack(mcreator_chainPatch.block, 1), '7', new ItemStack(mcreator_chainPatch.block, 1), '8', new ItemStack(mcreator_chainPatch.block, 1), });
 		
 	}
 	

@@ -25,14 +25,13 @@ public class mcreator_chainHelmetCraft {
 	
 	public void load() 
 	{		
-		ItemStack recStack = new ItemStack(Items.field_151020_U, (int)(1));
 		// Five patches, the top row and the two middle side cells, make one Items.field_151020_U.
 		// At 8 nuggets per patch, that is 40 nuggets.
-		GameRegistry.addRecipe(recStack, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(Items.field_151020_U, 1), new Object[] {
 		"012",
 		"3X5",
 		"XXX",
-		 '0', new ItemStack(mcreator_chainPatch.block, (int)(1)), '1', new ItemStack(mcreator_chainPatch.block, (int)(1)), '2', new ItemStack(mcreator_chainPatch.block, (int)(1)), '3', new ItemStack(mcreator_chainPatch.block, (int)(1)), '5', new ItemStack(mcreator_chainPatch.block, (int)(1)), });
+		 '0', new ItemStack(mcreator_chainPatch.block, 1), '1', new ItemStack(mcreator_chainPatch.block, 1), '2', new ItemStack(mcreator_chainPatch.block, 1), '3', new ItemStack(mcreator_chainPatch.block, 1), '5', new ItemStack(mcreator_chainPatch.block, 1), });
 		
 	}
 	

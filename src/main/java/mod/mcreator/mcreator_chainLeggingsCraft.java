@@ -25,14 +25,13 @@ public class mcreator_chainLeggingsCraft {
 	
 	public void load() 
 	{		
-		ItemStack recStack = new ItemStack(Items.field_151022_W, (int)(1));
 		// Seven patches, with the two lower-middle cells empty, make one Items.field_151022_W. At
 		// 8 nuggets per patch, that is 56 nuggets.
-		GameRegistry.addRecipe(recStack, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1), new Object[] {
 		"012",
 		"3X5",
 		"6X8",
-		 '0', new ItemStack(mcreator_chainPatch.block, (int)(1)), '1', new ItemStack(mcreator_chainPatch.block, (int)(1)), '2', new ItemStack(mcreator_chainPatch.block, (int)(1)), '3', new ItemStack(mcreator_chainPatch.block, (int)(1)), '5', new ItemStack(mcreator_chainPatch.block, (int)(1)), '6', new ItemStack(mcreator_chainPatch.block, (int)(1)), '8', new ItemStack(mcreator_chainPatch.block, (int)(1)), });
+		 '0', new ItemStack(mcreator_chainPatch.block, 1), '1', new ItemStack(mcreator_chainPatch.block, 1), '2', new ItemStack(mcreator_chainPatch.block, 1), '3', new ItemStack(mcreator_chainPatch.block, 1), '5', new ItemStack(mcreator_chainPatch.block, 1), '6', new ItemStack(mcreator_chainPatch.block, 1), '8', new ItemStack(mcreator_chainPatch.block, 1), });
 		
 	}
 	

@@ -35,10 +35,10 @@ public class mcreator_chainPatch {
 		"XXX",
 		"34X",
 		"67X",
-		'3', new ItemStack(mcreator_chain.block, (int)(1)),
-		'4', new ItemStack(mcreator_chain.block, (int)(1)),
-		'6', new ItemStack(mcreator_chain.block, (int)(1)),
-		'7', new ItemStack(mcreator_chain.block, (int)(1))});
+		'3', new ItemStack(mcreator_chain.block, 1),
+		'4', new ItemStack(mcreator_chain.block, 1),
+		'6', new ItemStack(mcreator_chain.block, 1),
+		'7', new ItemStack(mcreator_chain.block, 1)});
 		
 	}
 	

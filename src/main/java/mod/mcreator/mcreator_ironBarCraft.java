@@ -25,14 +25,13 @@ public class mcreator_ironBarCraft {
 	
 	public void load() 
 	{		
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int)(1));
 		// Nine nuggets filling the grid give one Items.field_151042_j. This is the reverse of
 		// mcreator_ironNugget's 1-to-9 recipe, so a round trip neither gains nor loses.
-		GameRegistry.addRecipe(recStack, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, 1), new Object[] {
 		"012",
 		"345",
 		"678",
-		 '0', new ItemStack(mcreator_ironNugget.block, (int)(1)), '1', new ItemStack(mcreator_ironNugget.block, (int)(1)), '2', new ItemStack(mcreator_ironNugget.block, (int)(1)), '3', new ItemStack(mcreator_ironNugget.block, (int)(1)), '4', new ItemStack(mcreator_ironNugget.block, (int)(1)), '5', new ItemStack(mcreator_ironNugget.block, (int)(1)), '6', new ItemStack(mcreator_ironNugget.block, (int)(1)), '7', new ItemStack(mcreator_ironNugget.block, (int)(1)), '8', new ItemStack(mcreator_ironNugget.block, (int)(1)), });
+		 '0', new ItemStack(mcreator_ironNugget.block, 1), '1', new ItemStack(mcreator_ironNugget.block, 1), '2', new ItemStack(mcreator_ironNugget.block, 1), '3', new ItemStack(mcreator_ironNugget.block, 1), '4', new ItemStack(mcreator_ironNugget.block, 1), '5', new ItemStack(mcreator_ironNugget.block, 1), '6', new ItemStack(mcreator_ironNugget.block, 1), '7', new ItemStack(mcreator_ironNugget.block, 1), '8', new ItemStack(mcreator_ironNugget.block, 1), });
 		
 	}
 	

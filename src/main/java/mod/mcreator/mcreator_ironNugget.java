@@ -34,7 +34,7 @@ public class mcreator_ironNugget {
 		"XXX",
 		"X4X",
 		"XXX",
-		'4', new ItemStack(Items.field_151042_j, (int)(1))});
+		'4', new ItemStack(Items.field_151042_j, 1)});
 		
 	}
 	
