@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  * Chain item feature: a static block registers the item, and load adds its recipe.
  */
 public class mcreator_chain {
-	public static Item block;
+	public static Item item;
 	
 	public static Object instance;
 	
@@ -29,25 +29,25 @@ public class mcreator_chain {
 	{		
 		// Four nuggets in a plus around an empty centre give 2 chains, so one chain costs 2
 		// nuggets. X has no key entry, so those cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block,2), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item,2), new Object[] {
 		"X1X",
 		"3X5",
 		"X7X",
-		'1', new ItemStack(mcreator_ironNugget.block, 1),
-		'3', new ItemStack(mcreator_ironNugget.block, 1),
-		'5', new ItemStack(mcreator_ironNugget.block, 1),
-		'7', new ItemStack(mcreator_ironNugget.block, 1)});
+		'1', new ItemStack(mcreator_ironNugget.item, 1),
+		'3', new ItemStack(mcreator_ironNugget.item, 1),
+		'5', new ItemStack(mcreator_ironNugget.item, 1),
+		'7', new ItemStack(mcreator_ironNugget.item, 1)});
 		
 	}
 	
 	/**
-	 * Runs once, on first use of the class, so block is set before any recipe reads
-	 * mcreator_chain.block. Ids 424, 425 and 426 are taken by nugget, chain and patch.
+	 * Runs once, on first use of the class, so item is set before any recipe reads
+	 * mcreator_chain.item. Ids 424, 425 and 426 are taken by nugget, chain and patch.
 	 */
 	static
 	{
-		block =  new Itemchain(425);
-		Item.field_150901_e.func_148756_a(425, "Chain", block);
+		item =  new Itemchain(425);
+		Item.field_150901_e.func_148756_a(425, "Chain", item);
 	}
 	
 	/**

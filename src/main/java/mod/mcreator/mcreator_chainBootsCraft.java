@@ -31,7 +31,7 @@ public class mcreator_chainBootsCraft {
 		"XXX",
 		"3X5",
 		"6X8",
-		 '3', new ItemStack(mcreator_chainPatch.block, 1), '5', new ItemStack(mcreator_chainPatch.block, 1), '6', new ItemStack(mcreator_chainPatch.block, 1), '8', new ItemStack(mcreator_chainPatch.block, 1), });
+		 '3', new ItemStack(mcreator_chainPatch.item, 1), '5', new ItemStack(mcreator_chainPatch.item, 1), '6', new ItemStack(mcreator_chainPatch.item, 1), '8', new ItemStack(mcreator_chainPatch.item, 1), });
 		
 	}
 	

@@ -31,7 +31,7 @@ public class mcreator_chainChestplateCraft {
 		"0X2",
 		"345",
 		"678",
-		 '0', new ItemStack(mcreator_chainPatch.block, 1), '2', new ItemStack(mcreator_chainPatch.block, 1), '3', new ItemStack(mcreator_chainPatch.block, 1), '4', new ItemStack(mcreator_chainPatch.block, 1), '5', new ItemStack(mcreator_chainPatch.block, 1), '6', new ItemStack(mcreator_chainPatch.block, 1), '7', new ItemStack(mcreator_chainPatch.block, 1), '8', new ItemStack(mcreator_chainPatch.block, 1), });
+		 '0', new ItemStack(mcreator_chainPatch.item, 1), '2', new ItemStack(mcreator_chainPatch.item, 1), '3', new ItemStack(mcreator_chainPatch.item, 1), '4', new ItemStack(mcreator_chainPatch.item, 1), '5', new ItemStack(mcreator_chainPatch.item, 1), '6', new ItemStack(mcreator_chainPatch.item, 1), '7', new ItemStack(mcreator_chainPatch.item, 1), '8', new ItemStack(mcreator_chainPatch.item, 1), });
 		
 	}
 	

@@ -31,7 +31,7 @@ public class mcreator_chainHelmetCraft {
 		"012",
 		"3X5",
 		"XXX",
-		 '0', new ItemStack(mcreator_chainPatch.block, 1), '1', new ItemStack(mcreator_chainPatch.block, 1), '2', new ItemStack(mcreator_chainPatch.block, 1), '3', new ItemStack(mcreator_chainPatch.block, 1), '5', new ItemStack(mcreator_chainPatch.block, 1), });
+		 '0', new ItemStack(mcreator_chainPatch.item, 1), '1', new ItemStack(mcreator_chainPatch.item, 1), '2', new ItemStack(mcreator_chainPatch.item, 1), '3', new ItemStack(mcreator_chainPatch.item, 1), '5', new ItemStack(mcreator_chainPatch.item, 1), });
 		
 	}
 	

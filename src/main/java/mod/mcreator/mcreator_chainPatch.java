@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  * Chain patch item feature: a static block registers the item, and load adds its recipe.
  */
 public class mcreator_chainPatch {
-	public static Item block;
+	public static Item item;
 	
 
 	
@@ -31,26 +31,26 @@ public class mcreator_chainPatch {
 	{		
 		// Four chains in the lower-left 2x2 give one patch. At 2 nuggets per chain, a patch costs
 		// 8 nuggets.
-		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item,1), new Object[] {
 		"XXX",
 		"34X",
 		"67X",
-		'3', new ItemStack(mcreator_chain.block, 1),
-		'4', new ItemStack(mcreator_chain.block, 1),
-		'6', new ItemStack(mcreator_chain.block, 1),
-		'7', new ItemStack(mcreator_chain.block, 1)});
+		'3', new ItemStack(mcreator_chain.item, 1),
+		'4', new ItemStack(mcreator_chain.item, 1),
+		'6', new ItemStack(mcreator_chain.item, 1),
+		'7', new ItemStack(mcreator_chain.item, 1)});
 		
 	}
 	
 	/**
-	 * Runs once, on first use of the class, so block is set before the chestplate and leggings
+	 * Runs once, on first use of the class, so item is set before the chestplate and leggings
 	 * recipes read it. The id 426 and the name "ChainPatch" must stay distinct from the other two
 	 * items.
 	 */
 	static
 	{
-		block =  new ItemchainPatch(426);
-		Item.field_150901_e.func_148756_a(426, "ChainPatch", block);
+		item =  new ItemchainPatch(426);
+		Item.field_150901_e.func_148756_a(426, "ChainPatch", item);
 	}
 	
 	/**

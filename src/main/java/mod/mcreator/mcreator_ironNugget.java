@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  * Iron nugget item feature: a static block registers the item, and load adds its recipe.
  */
 public class mcreator_ironNugget {
-	public static Item block;
+	public static Item item;
 	
 	public static Object instance;
 	
@@ -30,7 +30,7 @@ public class mcreator_ironNugget {
 	{		
 		// One Items.field_151042_j alone in the centre gives 9 nuggets; mcreator_ironBarCraft
 		// turns 9 back into one.
-		GameRegistry.addRecipe(new ItemStack(block,9), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item,9), new Object[] {
 		"XXX",
 		"X4X",
 		"XXX",
@@ -39,13 +39,13 @@ public class mcreator_ironNugget {
 	}
 	
 	/**
-	 * Runs once, on first use of the class, so block is set before the chain and iron bar recipes
+	 * Runs once, on first use of the class, so item is set before the chain and iron bar recipes
 	 * read it. The id 424 and the name "IronNugget" must stay distinct.
 	 */
 	static
 	{
-		block =  new ItemironNugget(424);
-		Item.field_150901_e.func_148756_a(424, "IronNugget", block);
+		item =  new ItemironNugget(424);
+		Item.field_150901_e.func_148756_a(424, "IronNugget", item);
 	}
 	
 	/**

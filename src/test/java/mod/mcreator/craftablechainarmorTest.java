@@ -66,7 +66,7 @@ public class craftablechainarmorTest
 	@Test
 	public void threeItemsAreRegisteredStackTo64InMaterialsWithTextures()
 	{
-		Item[] items = { mcreator_ironNugget.block, mcreator_chain.block, mcreator_chainPatch.block };
+		Item[] items = { mcreator_ironNugget.item, mcreator_chain.item, mcreator_chainPatch.item };
 		String[] names = { "IronNugget", "Chain", "ChainPatch" };
 		String[] textures = { "nugget", "chain", "chainpatch" };
 		for (int i = 0; i < 3; i++)
@@ -106,56 +106,56 @@ public class craftablechainarmorTest
 	@Test
 	public void ironIngotGivesNineNuggets()
 	{
-		assertCrafts("....#....", Items.field_151042_j, mcreator_ironNugget.block, 9);
+		assertCrafts("....#....", Items.field_151042_j, mcreator_ironNugget.item, 9);
 	}
 
 	@Test
 	public void nineNuggetsGiveIronIngot()
 	{
-		assertCrafts("#########", mcreator_ironNugget.block, Items.field_151042_j, 1);
+		assertCrafts("#########", mcreator_ironNugget.item, Items.field_151042_j, 1);
 	}
 
 	@Test
 	public void fourNuggetsGiveTwoChains()
 	{
-		assertCrafts(".#.#.#.#.", mcreator_ironNugget.block, mcreator_chain.block, 2);
+		assertCrafts(".#.#.#.#.", mcreator_ironNugget.item, mcreator_chain.item, 2);
 	}
 
 	@Test
 	public void fourChainsGiveChainPatch()
 	{
-		assertCrafts("...##.##.", mcreator_chain.block, mcreator_chainPatch.block, 1);
+		assertCrafts("...##.##.", mcreator_chain.item, mcreator_chainPatch.item, 1);
 	}
 
 	@Test
 	public void fivePatchesGiveChainmailHelmet()
 	{
-		assertCrafts("####.#...", mcreator_chainPatch.block, Items.field_151020_U, 1);
+		assertCrafts("####.#...", mcreator_chainPatch.item, Items.field_151020_U, 1);
 	}
 
 	@Test
 	public void eightPatchesGiveChainmailChestplate()
 	{
-		assertCrafts("#.#######", mcreator_chainPatch.block, Items.field_151023_V, 1);
+		assertCrafts("#.#######", mcreator_chainPatch.item, Items.field_151023_V, 1);
 	}
 
 	@Test
 	public void sevenPatchesGiveChainmailLeggings()
 	{
-		assertCrafts("####.##.#", mcreator_chainPatch.block, Items.field_151022_W, 1);
+		assertCrafts("####.##.#", mcreator_chainPatch.item, Items.field_151022_W, 1);
 	}
 
 	@Test
 	public void fourPatchesGiveChainmailBoots()
 	{
-		assertCrafts("...#.##.#", mcreator_chainPatch.block, Items.field_151029_X, 1);
+		assertCrafts("...#.##.#", mcreator_chainPatch.item, Items.field_151029_X, 1);
 	}
 
 	@Test
 	public void registeredFuelHandlerBurnsNothing()
 	{
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
-		for (Item item : new Item[] { mcreator_ironNugget.block, mcreator_chain.block, mcreator_chainPatch.block, Items.field_151042_j })
+		for (Item item : new Item[] { mcreator_ironNugget.item, mcreator_chain.item, mcreator_chainPatch.item, Items.field_151042_j })
 		{
 			assertEquals(0, mod.getBurnTime(new ItemStack(item, 1)));
 		}
