@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -39,15 +38,13 @@ public class ChannelHandlercraftablechainarmor extends FMLIndexedMessageToMessag
         switch (FMLCommonHandler.instance().getEffectiveSide())
         {
             case CLIENT:
-            	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-            	target.executeClient(player);
+            	target.executeClient(Minecraft.func_71410_x().field_71439_g);
                 break;
             case SERVER:
                 INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
                 // The server-side handler is cast to NetHandlerPlayServer; any other handler type
                 // throws ClassCastException.
-                EntityPlayer player2 = ((NetHandlerPlayServer)netHandler).field_147369_b;
-                target.executeServer(player2);
+                target.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
                 break;
             // Any other side runs nothing.
             default:
