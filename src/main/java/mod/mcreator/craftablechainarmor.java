@@ -103,7 +103,7 @@ public class craftablechainarmor implements IFuelHandler, IWorldGenerator
 	
 	@Override
 	public void generate(Random rand, int chunkX, int chunkZ, World world,
-			IChunkProvider chunkGenerator2, IChunkProvider chunkProvider2) 
+			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) 
 	{
 		// Converts chunk to block coordinates: chunk 3 becomes 48, chunk -2 becomes -32.
 		chunkX*=16;

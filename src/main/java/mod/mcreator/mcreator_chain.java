@@ -87,7 +87,7 @@ public class mcreator_chain {
 	}
 	static class Itemchain extends Item {
 		
-		public Itemchain(int par1) {
+		public Itemchain(int id) {
 			super();
 		    this.func_77656_e(0);
 		    this.field_77777_bU = 64;
@@ -102,12 +102,12 @@ public class mcreator_chain {
 	   			return 0;
 	   	}
 		
-		public int func_77626_a(ItemStack par1ItemStack) 
+		public int func_77626_a(ItemStack stack) 
     	{
     			return 0;
     	}
 	
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) 
+		public float getStrVsBlock(ItemStack stack, Block block) 
 		{
 			return 1F;
 		}

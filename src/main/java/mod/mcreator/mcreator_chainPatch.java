@@ -93,7 +93,7 @@ public class mcreator_chainPatch {
 	}
 	static class ItemchainPatch extends Item {
 		
-		public ItemchainPatch(int par1) {
+		public ItemchainPatch(int id) {
 			super();
 		    this.func_77656_e(0);
 		    this.field_77777_bU = 64;
@@ -108,12 +108,12 @@ public class mcreator_chainPatch {
 	   			return 0;
 	   	}
 		
-		public int func_77626_a(ItemStack par1ItemStack) 
+		public int func_77626_a(ItemStack stack) 
     	{
     			return 0;
     	}
 	
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) 
+		public float getStrVsBlock(ItemStack stack, Block block) 
 		{
 			return 1F;
 		}

@@ -88,7 +88,7 @@ public class mcreator_ironNugget {
 	}
 	static class ItemironNugget extends Item {
 		
-		public ItemironNugget(int par1) {
+		public ItemironNugget(int id) {
 			super();
 		    this.func_77656_e(0);
 		    this.field_77777_bU = 64;
@@ -103,12 +103,12 @@ public class mcreator_ironNugget {
 	   			return 0;
 	   	}
 		
-		public int func_77626_a(ItemStack par1ItemStack) 
+		public int func_77626_a(ItemStack stack) 
     	{
     			return 0;
     	}
 	
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) 
+		public float getStrVsBlock(ItemStack stack, Block block) 
 		{
 			return 1F;
 		}
